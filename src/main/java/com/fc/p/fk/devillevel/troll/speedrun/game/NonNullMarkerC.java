@@ -1,0 +1,10 @@
+package com.fc.p.fk.devillevel.troll.speedrun.game;
+
+import io.bidmachine.media3.common.util.NonNullApi;
+
+/**
+ * Declares nothing; its only content is the NonNullApi annotation.
+ */
+@NonNullApi
+interface NonNullMarkerC {
+}

@@ -1,0 +1,7 @@
+package com.fc.p.fk.devillevel.troll.speedrun.game;
+
+/**
+ * Declares no members; only the type name is available.
+ */
+public final class RenderersFactoryEmpty {
+}
