@@ -1,10 +1,14 @@
 package com.yandex.mobile.ads.mediation.base
 
+import android.util.Log
+
 /**
- * Callers still build their message strings, but logD drops them.
+ * Debug messages of the Chartboost adapter, written to the Android log.
  */
 object ChartboostPublicLogger {
-    // Messages are discarded in this build
+    private const val TAG = "Yandex Ads Chartboost"
+
     fun logD(message: String) {
+        Log.d(TAG, message)
     }
 }

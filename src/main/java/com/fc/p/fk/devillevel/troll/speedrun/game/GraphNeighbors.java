@@ -8,10 +8,10 @@ public final class GraphNeighbors<N> {
      * Raw types are used, so returned elements are untyped and callers must cast them.
      */
     public static Iterable successors(Graph graph, Object node) {
-        return graph.successors_2(node);
+        return graph.successors(node);
     }
 
     public static Iterable predecessors(Graph graph, Object node) {
-        return graph.predecessors_2(node);
+        return graph.predecessors(node);
     }
 }

@@ -1,0 +1,6 @@
+/* Stand-in: an AppNext SDK event callback (ad network: plain stand-in). */
+package com.appnext.core.callbacks;
+
+public interface OnAdClosed {
+    void onAdClosed();
+}

@@ -1,0 +1,10 @@
+/* Stand-in: a Chartboost SDK event (ad network: plain stand-in). */
+package com.chartboost.sdk.events;
+
+import com.chartboost.sdk.ads.Ad;
+
+public class ShowEvent extends AdEvent {
+    public ShowEvent(Ad ad) {
+        super(ad);
+    }
+}
