@@ -1,5 +1,8 @@
 package com.yandex.mobile.ads.mediation
 
+import android.view.View
+import com.monetization.ads.mediation.appopenad.MediatedAppOpenAdAdapter
+import com.monetization.ads.mediation.banner.MediatedBannerAdapter
 import com.monetization.ads.mediation.base.MediatedAdRequestError
 import com.monetization.ads.mediation.interstitial.MediatedInterstitialAdapter
 import com.monetization.ads.mediation.nativeads.MediatedNativeAd
@@ -9,10 +12,12 @@ import com.monetization.ads.mediation.rewarded.MediatedRewardedAdapterListener
 
 /** The host's side of the listeners: each call it gets, in order, as a line. */
 class HostCalls : MediatedInterstitialAdapter.MediatedInterstitialAdapterListener,
-    MediatedRewardedAdapterListener, MediatedNativeAdapterListener {
+    MediatedRewardedAdapterListener, MediatedNativeAdapterListener,
+    MediatedBannerAdapter.MediatedBannerAdapterListener, MediatedAppOpenAdAdapter.MediatedAppOpenAdAdapterListener {
 
     val calls = mutableListOf<String>()
     var nativeAd: MediatedNativeAd? = null
+    var bannerView: View? = null
 
     private fun error(name: String, error: MediatedAdRequestError) {
         calls += "$name ${error.code} ${error.description}"
@@ -41,4 +46,16 @@ class HostCalls : MediatedInterstitialAdapter.MediatedInterstitialAdapterListene
     override fun onAdFailedToLoad(error: MediatedAdRequestError) = error("failed", error)
     override fun onAdClicked() { calls += "clicked" }
     override fun onAdLeftApplication() { calls += "left" }
+
+    override fun onAdLoaded(view: View) {
+        bannerView = view
+        calls += "loaded"
+    }
+
+    override fun onAppOpenAdLoaded() { calls += "loaded" }
+    override fun onAppOpenAdFailedToLoad(error: MediatedAdRequestError) = error("failed", error)
+    override fun onAppOpenAdShown() { calls += "shown" }
+    override fun onAppOpenAdDismissed() { calls += "dismissed" }
+    override fun onAppOpenAdClicked() { calls += "clicked" }
+    override fun onAppOpenAdLeftApplication() { calls += "left" }
 }

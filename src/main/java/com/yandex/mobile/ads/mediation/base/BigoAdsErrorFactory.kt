@@ -16,10 +16,6 @@ class BigoAdsErrorFactory {
             AdError.ERROR_CODE_NO_FILL -> 4
             else -> 2
         }
-        return MediatedAdRequestError(errorCode, error.message ?: MESSAGE_FAILED_TO_LOAD_AD)
-    }
-
-    private companion object {
-        const val MESSAGE_FAILED_TO_LOAD_AD = "Failed to load ad"
+        return MediatedAdRequestError(errorCode, error.message ?: AppNextAdapterErrorConverter.MESSAGE_FAILED_TO_LOAD_AD)
     }
 }

@@ -16,10 +16,6 @@ class ChartboostAdapterErrorFactory {
             CacheError.Code.NO_AD_FOUND -> 4
             else -> 2
         }
-        return MediatedAdRequestError(errorCode, error.exception?.message ?: MESSAGE_FAILED_TO_LOAD_AD)
-    }
-
-    private companion object {
-        const val MESSAGE_FAILED_TO_LOAD_AD = "Failed to load ad"
+        return MediatedAdRequestError(errorCode, error.exception?.message ?: AppNextAdapterErrorConverter.MESSAGE_FAILED_TO_LOAD_AD)
     }
 }

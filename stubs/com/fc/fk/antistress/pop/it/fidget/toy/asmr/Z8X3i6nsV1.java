@@ -1,4 +1,4 @@
-/* Stand-in: Kotlin's class metadata annotation under the renamed package that the built files import. */
+/* Stand-in: Kotlin's class metadata annotation under another renamed name that the built files import. */
 package com.fc.fk.antistress.pop.it.fidget.toy.asmr;
 
 import java.lang.annotation.Retention;

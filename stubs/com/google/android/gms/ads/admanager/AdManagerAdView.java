@@ -1,0 +1,12 @@
+/* Stand-in: Google Mobile Ads' Ad Manager banner view (ad network: plain stand-in). */
+package com.google.android.gms.ads.admanager;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.BaseAdView;
+
+public final class AdManagerAdView extends BaseAdView {
+    public AdManagerAdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in: Google Mobile Ads' Ad Manager interstitial (ad network: plain stand-in; a load is filled at once). */
+package com.google.android.gms.ads.admanager;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.FullScreenAd;
+
+public final class AdManagerInterstitialAd extends FullScreenAd {
+    private AdManagerInterstitialAd(String adUnitId) {
+        super(adUnitId);
+    }
+
+    public static void load(Context context, String adUnitId, AdManagerAdRequest adRequest,
+            AdManagerInterstitialAdLoadCallback callback) {
+        callback.onAdLoaded(new AdManagerInterstitialAd(adUnitId));
+    }
+}
