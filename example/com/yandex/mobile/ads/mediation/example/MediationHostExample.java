@@ -2,10 +2,18 @@ package com.yandex.mobile.ads.mediation.example;
 
 import android.app.Activity;
 import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.monetization.ads.mediation.appopenad.MediatedAppOpenAdAdapter;
 import com.monetization.ads.mediation.banner.MediatedBannerAdapter;
 import com.monetization.ads.mediation.interstitial.MediatedInterstitialAdapter;
+import com.monetization.ads.mediation.nativeads.MediatedNativeAd;
+import com.monetization.ads.mediation.nativeads.MediatedNativeAdAssets;
+import com.monetization.ads.mediation.nativeads.MediatedNativeAdViewProvider;
+import com.monetization.ads.mediation.nativeads.MediatedNativeAdapter;
+import com.monetization.ads.mediation.nativeads.MediatedNativeAdapterListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,17 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The host's part: creates each Google adapter by its class name, loads it with extras of its own, shows the
- * full-screen ones and prints every call that its listeners get.
+ * full-screen ones, binds the native ones to views of its own and prints every call that its listeners get.
  * Run: mvn test -Dtest=MediationHostExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediationHostExample {
     private static final String PACKAGE = "com.yandex.mobile.ads.mediation.";
+    private final List<MediatedNativeAd> nativeAds = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -57,6 +68,23 @@ public class MediationHostExample {
         System.out.println(interstitial + " isLoaded: " + interstitialAdapter.isLoaded());
         interstitialAdapter.showInterstitial(activity);
         interstitialAdapter.onInvalidate();
+
+        for (String name : new String[] {"nativeads.AdMobNativeAdapter", "nativeads.AdManagerNativeAdapter"}) {
+            MediatedNativeAdapter adapter = create(name);
+            adapter.loadAd(context, listener(name, MediatedNativeAdapterListener.class), localExtras, serverExtras);
+            MediatedNativeAd nativeAd = nativeAds.get(nativeAds.size() - 1);
+            MediatedNativeAdAssets assets = nativeAd.getMediatedNativeAdAssets();
+            System.out.println(name + " assets: " + assets.getTitle() + " | " + assets.getBody() + " | "
+                    + assets.getCallToAction() + " | " + assets.getRating());
+            TextView title = new TextView(context);
+            MediatedNativeAdViewProvider views = new MediatedNativeAdViewProvider(new FrameLayout(context), title,
+                    new TextView(context), new TextView(context), new ImageView(context), new FrameLayout(context));
+            nativeAd.bindNativeAd(views);
+            System.out.println(name + " bound; a tap on the title:");
+            title.performClick();
+            nativeAd.unbindNativeAd(views);
+            nativeAd.destroy();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -64,8 +92,11 @@ public class MediationHostExample {
         return (T) Class.forName(PACKAGE + name).getDeclaredConstructor().newInstance();
     }
 
-    private static <T> T listener(String adapter, Class<T> type) {
+    private <T> T listener(String adapter, Class<T> type) {
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (args != null && args[0] instanceof MediatedNativeAd nativeAd) {
+                nativeAds.add(nativeAd);
+            }
             System.out.println(adapter + " -> " + method.getName() + (args == null ? "" : " " + describe(args)));
             return null;
         }));

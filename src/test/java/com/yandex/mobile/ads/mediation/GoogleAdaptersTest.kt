@@ -1,6 +1,9 @@
 package com.yandex.mobile.ads.mediation
 
 import android.app.Activity
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -10,6 +13,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback
 import com.google.android.gms.ads.appopen.AppOpenAd
+import com.monetization.ads.mediation.nativeads.MediatedNativeAdViewProvider
 import com.yandex.mobile.ads.mediation.appopen.AdMobAppOpenAdAdapter
 import com.yandex.mobile.ads.mediation.appopen.AdMobAppOpenAdController
 import com.yandex.mobile.ads.mediation.appopen.GoogleAppOpenAdErrorHandler
@@ -22,6 +26,9 @@ import com.yandex.mobile.ads.mediation.base.GoogleMediationDataParserFactory
 import com.yandex.mobile.ads.mediation.interstitial.AdManagerInterstitialAdController
 import com.yandex.mobile.ads.mediation.interstitial.AdManagerInterstitialAdapter
 import com.yandex.mobile.ads.mediation.interstitial.GoogleInterstitialErrorHandler
+import com.yandex.mobile.ads.mediation.nativeads.AdManagerNativeAdapter
+import com.yandex.mobile.ads.mediation.nativeads.AdMobNativeAdapter
+import com.yandex.mobile.ads.mediation.nativeads.GoogleAdListenerFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -144,6 +151,41 @@ class GoogleAdaptersTest {
         assertEquals("1", AdManagerRequestParametersConfigurator().configureRequestParameters(withoutConsent)
             .networkExtrasBundle.getString("npa"))
         assertTrue(AdMobRequestParametersConfigurator().configureRequestParameters(withConsent).networkExtrasBundle.isEmpty)
+    }
+
+    @Test
+    fun adMobNativeAdCarriesTheGoogleAssetsAndBindsAndUnbindsItsViews() {
+        val adapter = AdMobNativeAdapter()
+        adapter.loadAd(context, host, emptyMap(), mapOf("ad_unit_id" to "unit"))
+        val ad = host.nativeAd!!
+        val assets = ad.mediatedNativeAdAssets
+        assertEquals(listOf("Test ad", "A test ad of the stand-in", "Install", "4.5"),
+            listOf(assets.title, assets.body, assets.callToAction, assets.rating))
+        assertEquals("AdMob", adapter.adapterInfo.networkName)
+
+        val title = TextView(context)
+        val provider = MediatedNativeAdViewProvider(FrameLayout(context), title, TextView(context), TextView(context),
+            ImageView(context), FrameLayout(context))
+        ad.bindNativeAd(provider)
+        title.performClick()
+        ad.unbindNativeAd(provider)
+        assertFalse(title.hasOnClickListeners())
+        assertEquals(listOf("loaded", "clicked", "left"), host.calls)
+    }
+
+    @Test
+    fun adManagerNativeLoadsAndReportsInvalidRequestsAndConvertedErrors() {
+        val adapter = AdManagerNativeAdapter()
+        adapter.loadAd(context, host, emptyMap(), emptyMap())
+        adapter.loadAd(context, host, emptyMap(), mapOf("ad_unit_id" to "unit"))
+        assertEquals("AdManager", adapter.adapterInfo.networkName)
+        val adListener = GoogleAdListenerFactory().create(GoogleAdapterErrorConverter(), host)
+        adListener.onAdFailedToLoad(LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill"))
+        adListener.onAdImpression()
+        assertEquals(
+            listOf("failed 2 Invalid ad request parameters", "loaded", "failed 4 No fill", "impression"),
+            host.calls,
+        )
     }
 
     private fun activity(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
