@@ -6,7 +6,7 @@ import android.util.Log
  * Debug messages of the Chartboost adapter, written to the Android log.
  */
 object ChartboostPublicLogger {
-    private const val TAG = "Yandex Ads Chartboost"
+    private const val TAG = "ChartboostAdapter"
 
     fun logD(message: String) {
         Log.d(TAG, message)
