@@ -6,12 +6,11 @@ import android.content.Context;
 import com.google.android.gms.ads.FullScreenAd;
 
 public final class AdManagerInterstitialAd extends FullScreenAd {
-    private AdManagerInterstitialAd(String adUnitId) {
-        super(adUnitId);
+    private AdManagerInterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdManagerAdRequest adRequest,
             AdManagerInterstitialAdLoadCallback callback) {
-        callback.onAdLoaded(new AdManagerInterstitialAd(adUnitId));
+        callback.onAdLoaded(new AdManagerInterstitialAd());
     }
 }
