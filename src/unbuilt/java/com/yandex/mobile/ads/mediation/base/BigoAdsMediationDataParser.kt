@@ -35,7 +35,8 @@ class BigoAdsMediationDataParser private constructor(
     /**
      * The separate app_id and slot_id are used unless either is missing or empty. In that case
      * composite_id "app/slot" is split instead: "123/456" gives app 123 and slot 456. A composite
-     * with any other part count, such as "1/2/3", keeps the separate values.
+     * with any other part count, such as "1/2/3", keeps the separate values. An empty app or slot id
+     * gives no identifiers.
      */
     fun parseBigoAdsIdentifiers(): BigoAdsIdentifiers? {
         var appId = serverExtras[APP_ID]
@@ -67,7 +68,7 @@ class BigoAdsMediationDataParser private constructor(
     fun parseUserConsent(): Boolean? = localExtras[USER_CONSENT] as? Boolean
 
     private fun createIdentifier(appId: String?, slotId: String?): BigoAdsIdentifiers? {
-        return if (appId != null && slotId != null) {
+        return if (!appId.isNullOrEmpty() && !slotId.isNullOrEmpty()) {
             BigoAdsIdentifiers(appId, slotId)
         } else {
             null

@@ -31,9 +31,8 @@ class ChartboostInitializer internal constructor(
             ) { startError ->
                 if (startError != null) {
                     ChartboostPublicLogger.logD("Chartboost SDK initialized failed because of error: $startError, data: appId $appId")
-                    // The start error's exception, if there is one, is rethrown from inside the
-                    // start callback.
-                    startError.exception?.also { throw it }
+                    // The start error's exception, if there is one, is logged, not thrown.
+                    startError.exception?.also { ChartboostPublicLogger.logD("Chartboost SDK start exception: $it") }
                 } else {
                     ChartboostPublicLogger.logD("Chartboost SDK initialized successfully")
                 }
