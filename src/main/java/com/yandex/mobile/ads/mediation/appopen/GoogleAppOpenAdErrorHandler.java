@@ -1,9 +1,10 @@
 package com.yandex.mobile.ads.mediation.appopen;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.DefaultConstructorMarker;
 import com.google.android.gms.ads.AdError;
 import com.monetization.ads.mediation.appopenad.MediatedAppOpenAdAdapter.MediatedAppOpenAdAdapterListener;
 import com.yandex.mobile.ads.mediation.base.GoogleAdapterErrorConverter;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reports a Google load or show error, or an invalid request, to the host as a load failure.

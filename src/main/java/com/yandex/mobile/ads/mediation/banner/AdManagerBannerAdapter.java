@@ -2,9 +2,6 @@ package com.yandex.mobile.ads.mediation.banner;
 
 import android.content.Context;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.DefaultConstructorMarker;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.JvmOverloads;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.NotNull;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -17,6 +14,10 @@ import com.yandex.mobile.ads.mediation.base.GoogleAdapterInfoProvider;
 import com.yandex.mobile.ads.mediation.base.GoogleMediationDataParser;
 import com.yandex.mobile.ads.mediation.base.GoogleMediationDataParserFactory;
 import com.yandex.mobile.ads.mediation.base.GoogleMediationNetwork;
+
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * AdManager mediation banner adapter.

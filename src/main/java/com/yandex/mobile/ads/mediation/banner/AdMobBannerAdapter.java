@@ -2,11 +2,6 @@ package com.yandex.mobile.ads.mediation.banner;
 
 import android.content.Context;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.DefaultConstructorMarker;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Intrinsics;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.JvmOverloads;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Metadata;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.NotNull;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
@@ -18,6 +13,12 @@ import com.yandex.mobile.ads.mediation.base.GoogleAdapterInfoProvider;
 import com.yandex.mobile.ads.mediation.base.GoogleMediationDataParser;
 import com.yandex.mobile.ads.mediation.base.GoogleMediationDataParserFactory;
 import com.yandex.mobile.ads.mediation.base.GoogleMediationNetwork;
+
+import kotlin.Metadata;
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(d1 = {"\u0000b\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0000\b\u0000\u0018\u00002\u00020\u0001BM\b\u0007\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u0012\b\b\u0002\u0010\u0004\u001a\u00020\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u0012\b\b\u0002\u0010\b\u001a\u00020\t\u0012\b\b\u0002\u0010\n\u001a\u00020\u000b\u0012\b\b\u0002\u0010\f\u001a\u00020\r\u0012\b\b\u0002\u0010\u000e\u001a\u00020\u000f\u00a2\u0006\u0002\u0010\u0010J0\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u001a2\u0006\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020 H\u0014R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u0014\u0010\u0011\u001a\u00020\u0012X\u0094\u0004\u00a2\u0006\b\n\u0000\u001a\u0004\b\u0013\u0010\u0014R\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\u0000R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006!"}, d2 = {"Lcom/yandex/mobile/ads/mediation/banner/AdMobBannerAdapter;", "Lcom/yandex/mobile/ads/mediation/banner/GoogleBannerAdapter;", "infoProvider", "Lcom/yandex/mobile/ads/mediation/base/GoogleAdapterInfoProvider;", "sizeConfigurator", "Lcom/yandex/mobile/ads/mediation/banner/size/GoogleAdSizeConfigurator;", "dataParserFactory", "Lcom/yandex/mobile/ads/mediation/base/GoogleMediationDataParserFactory;", "errorConverter", "Lcom/yandex/mobile/ads/mediation/base/GoogleAdapterErrorConverter;", "viewListenerFactory", "Lcom/yandex/mobile/ads/mediation/banner/GoogleAdViewListenerAdapterFactory;", "paramsConfigurator", "Lcom/yandex/mobile/ads/mediation/base/AdMobRequestParametersConfigurator;", "adMobAdViewFactory", "Lcom/yandex/mobile/ads/mediation/banner/AdMobAdViewFactory;", "(Lcom/yandex/mobile/ads/mediation/base/GoogleAdapterInfoProvider;Lcom/yandex/mobile/ads/mediation/banner/size/GoogleAdSizeConfigurator;Lcom/yandex/mobile/ads/mediation/base/GoogleMediationDataParserFactory;Lcom/yandex/mobile/ads/mediation/base/GoogleAdapterErrorConverter;Lcom/yandex/mobile/ads/mediation/banner/GoogleAdViewListenerAdapterFactory;Lcom/yandex/mobile/ads/mediation/base/AdMobRequestParametersConfigurator;Lcom/yandex/mobile/ads/mediation/banner/AdMobAdViewFactory;)V", "googleMediationNetwork", "Lcom/yandex/mobile/ads/mediation/base/GoogleMediationNetwork;", "getGoogleMediationNetwork", "()Lcom/yandex/mobile/ads/mediation/base/GoogleMediationNetwork;", "loadAd", "Lcom/google/android/gms/ads/BaseAdView;", "mediationDataParser", "Lcom/yandex/mobile/ads/mediation/base/GoogleMediationDataParser;", "context", "Landroid/content/Context;", "adSize", "Lcom/google/android/gms/ads/AdSize;", "adUnitId", "", "mediatedBannerAdapterListener", "Lcom/monetization/ads/mediation/banner/MediatedBannerAdapter$MediatedBannerAdapterListener;", "mobileads-google-mediation_externalRelease"}, k = 1, mv = {1, 7, 1}, xi = 48)
 public final class AdMobBannerAdapter extends GoogleBannerAdapter {

@@ -1,10 +1,11 @@
 package com.yandex.mobile.ads.mediation.base;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.DefaultConstructorMarker;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Metadata;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.NotNull;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Nullable;
 import com.monetization.ads.mediation.base.MediatedAdRequestError;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\b\0\u0018\0 \n2\u00020\u0001:\u0001\nB\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006J\u0010\u0010\u0007\u001a\u00020\u00042\b\u0010\b\u001a\u0004\u0018\u00010\u0006J\u0010\u0010\t\u001a\u00020\u00042\b\u0010\b\u001a\u0004\u0018\u00010\u0006\u00a8\u0006\u000b", d2 = {"Lcom/yandex/mobile/ads/mediation/base/AppNextAdapterErrorConverter;", "", "()V", "convertFromAppNextError", "Lcom/monetization/ads/mediation/base/MediatedAdRequestError;", "error", "", "createInternalError", "errorMessage", "createInvalidRequestError", "Companion", "mobileads-appnext-mediation_externalRelease"}, k = 1, mv = {1, 7, 1}, xi = 48)
 public final class AppNextAdapterErrorConverter {

@@ -1,12 +1,12 @@
 package com.yandex.mobile.ads.mediation.base;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.DefaultConstructorMarker;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Intrinsics;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Metadata;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.NotNull;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Nullable;
-
 import java.util.Map;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010$\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0003\u0018\0 \u00112\u00020\u0001:\u0001\u0011B1\u0012\u0014\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00010\u0003\u0012\u0014\u0010\u0005\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003\u00a2\u0006\u0002\u0010\u0006J\r\u0010\u0007\u001a\u0004\u0018\u00010\b\u00a2\u0006\u0002\u0010\tJ\r\u0010\n\u001a\u0004\u0018\u00010\b\u00a2\u0006\u0002\u0010\tJ\b\u0010\u000b\u001a\u0004\u0018\u00010\u0004J\r\u0010\f\u001a\u0004\u0018\u00010\b\u00a2\u0006\u0002\u0010\tJ\r\u0010\r\u001a\u0004\u0018\u00010\b\u00a2\u0006\u0002\u0010\tJ\r\u0010\u000e\u001a\u0004\u0018\u00010\u000f\u00a2\u0006\u0002\u0010\u0010R\u001c\u0010\u0002\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00010\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001c\u0010\u0005\u001a\u0010\u0012\u0004\u0012\u00020\u0004\u0012\u0006\u0012\u0004\u0018\u00010\u00040\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", d2 = {"Lcom/yandex/mobile/ads/mediation/base/AppNextMediationDataParser;", "", "localExtras", "", "", "serverExtras", "(Ljava/util/Map;Ljava/util/Map;)V", "parseLocalAdHeight", "", "()Ljava/lang/Integer;", "parseLocalAdWidth", "parsePlacementId", "parseServerAdHeight", "parseServerAdWidth", "parseUserConsent", "", "()Ljava/lang/Boolean;", "Companion", "mobileads-appnext-mediation_externalRelease"}, k = 1, mv = {1, 7, 1}, xi = 48)
 public final class AppNextMediationDataParser {

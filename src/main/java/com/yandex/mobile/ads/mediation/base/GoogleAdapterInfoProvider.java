@@ -1,8 +1,9 @@
 package com.yandex.mobile.ads.mediation.base;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.DefaultConstructorMarker;
 import com.google.android.gms.ads.MobileAds;
 import com.monetization.ads.mediation.base.MediatedAdapterInfo;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The adapter info that the Google adapters hand the host: this adapter's version, the network and its SDK version.

@@ -1,9 +1,10 @@
 package com.yandex.mobile.ads.mediation.interstitial;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.DefaultConstructorMarker;
 import com.google.android.gms.ads.AdError;
 import com.monetization.ads.mediation.interstitial.MediatedInterstitialAdapter.MediatedInterstitialAdapterListener;
 import com.yandex.mobile.ads.mediation.base.GoogleAdapterErrorConverter;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Reports a Google load or show error, or an invalid request, to the host as a load failure.

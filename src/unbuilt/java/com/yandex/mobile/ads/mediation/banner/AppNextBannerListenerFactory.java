@@ -1,11 +1,12 @@
 package com.yandex.mobile.ads.mediation.banner;
 
 import com.appnext.banners.BannerView;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Intrinsics;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Metadata;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.NotNull;
 import com.monetization.ads.mediation.banner.MediatedBannerAdapter;
 import com.yandex.mobile.ads.mediation.base.AppNextAdapterErrorConverter;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(d1 = {"\u0000$\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\b\u0000\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n\u00a8\u0006\u000b"}, d2 = {"Lcom/yandex/mobile/ads/mediation/banner/AppNextBannerListenerFactory;", "", "()V", "create", "Lcom/yandex/mobile/ads/mediation/banner/AppNextBannerListener;", "mediatedBannerAdapterListener", "Lcom/monetization/ads/mediation/banner/MediatedBannerAdapter$MediatedBannerAdapterListener;", "appNextAdapterErrorConverter", "Lcom/yandex/mobile/ads/mediation/base/AppNextAdapterErrorConverter;", "bannerView", "Lcom/appnext/banners/BannerView;", "mobileads-appnext-mediation_externalRelease"}, k = 1, mv = {1, 7, 1}, xi = 48)
 public final class AppNextBannerListenerFactory {

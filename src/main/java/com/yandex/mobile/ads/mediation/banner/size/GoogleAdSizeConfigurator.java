@@ -1,10 +1,11 @@
 package com.yandex.mobile.ads.mediation.banner.size;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.DefaultConstructorMarker;
 import com.google.android.gms.ads.AdSize;
 import com.yandex.mobile.ads.mediation.base.GoogleMediationDataParser;
 
 import java.util.function.BiFunction;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The banner size: the server's when it gives both sides, else the local one; none when that is not complete.

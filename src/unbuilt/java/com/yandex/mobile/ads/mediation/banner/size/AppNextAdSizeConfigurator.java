@@ -1,31 +1,32 @@
 package com.yandex.mobile.ads.mediation.banner.size;
 
 import com.appnext.banners.BannerSize;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Q6Kzn1A0Pq;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.U0Yjf0RKOg;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.fUaWzM23Uk;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.phKNRG2tWQ;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.q8Luc1us7f;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.wl0VzZBYyo;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.yVeQmIG7A2;
 import com.yandex.mobile.ads.mediation.base.AppNextMediationDataParser;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public final class AppNextAdSizeConfigurator {
 
-    @U0Yjf0RKOg
+    @NotNull
     private final AppNextBannerSizeUtils bannerSizeUtils;
 
-    public AppNextAdSizeConfigurator(@U0Yjf0RKOg AppNextBannerSizeUtils bannerSizeUtils) {
-        fUaWzM23Uk.xm0EV8hw3v(bannerSizeUtils, "bannerSizeUtils");
+    public AppNextAdSizeConfigurator(@NotNull AppNextBannerSizeUtils bannerSizeUtils) {
+        Intrinsics.checkNotNullParameter(bannerSizeUtils, "bannerSizeUtils");
         this.bannerSizeUtils = bannerSizeUtils;
     }
 
     // Uses a fresh AppNextBannerSizeUtils when bit 0 of the mask marks the argument as defaulted.
-    public AppNextAdSizeConfigurator(AppNextBannerSizeUtils bannerSizeUtils, int mask, yVeQmIG7A2 marker) {
+    public AppNextAdSizeConfigurator(AppNextBannerSizeUtils bannerSizeUtils, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new AppNextBannerSizeUtils() : bannerSizeUtils);
     }
 
@@ -45,12 +46,12 @@ public final class AppNextAdSizeConfigurator {
             } else {
                 // Candidate AppNext sizes, in the order they are offered to the largest-size
                 // search.
-                Iterable sizes = q8Luc1us7f.ZiM4lBfSII((Object[])(new BannerSize[]{
+                Iterable sizes = CollectionsKt.listOf((Object[])(new BannerSize[]{
                         BannerSize.BANNER,
                         BannerSize.MEDIUM_RECTANGLE,
                         BannerSize.LARGE_BANNER
                 }));
-                int capacity = wl0VzZBYyo.wCoAVZ7mMr(Q6Kzn1A0Pq.uRtsYvb6dL(q8Luc1us7f.tVwxh37cWg(sizes, 10)), 16);
+                int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(sizes, 10)), 16);
                 // Keys are AppNextBannerSize values so the chosen size can be mapped back to its
                 // BannerSize constant. LinkedHashMap keeps the candidate order for tie-breaking.
                 Map map = (Map)(new LinkedHashMap(capacity));
@@ -72,9 +73,9 @@ public final class AppNextAdSizeConfigurator {
         }
     }
 
-    @phKNRG2tWQ
-    public final BannerSize calculateAdSize(@U0Yjf0RKOg AppNextMediationDataParser mediationDataParser) {
-        fUaWzM23Uk.xm0EV8hw3v(mediationDataParser, "mediationDataParser");
+    @Nullable
+    public final BannerSize calculateAdSize(@NotNull AppNextMediationDataParser mediationDataParser) {
+        Intrinsics.checkNotNullParameter(mediationDataParser, "mediationDataParser");
         Integer serverAdWidth = mediationDataParser.parseServerAdWidth();
         Integer serverAdHeight = mediationDataParser.parseServerAdHeight();
         Integer localAdWidth = mediationDataParser.parseLocalAdWidth();

@@ -3,16 +3,16 @@ package com.yandex.mobile.ads.mediation.banner.size;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.U0Yjf0RKOg;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.V2ZbCi84W6;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.fUaWzM23Uk;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.phKNRG2tWQ;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.q8Luc1us7f;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.sINQT1jxor;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.v98i7SU8TQ;
-
 import java.util.Collection;
 import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.sequences.SequencesKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AppNextBannerSizeUtils {
 
@@ -21,17 +21,17 @@ public final class AppNextBannerSizeUtils {
      * null if none pass. With 320x50 (area 16000) and 300x250 (area 75000) both passing, 300x250
      * is returned.
      */
-    @phKNRG2tWQ
-    public final AppNextBannerSize findLargestSupportedSize(@U0Yjf0RKOg AppNextBannerSize requested,
-            @U0Yjf0RKOg Collection<AppNextBannerSize> supported) {
-        fUaWzM23Uk.xm0EV8hw3v(requested, "requested");
-        fUaWzM23Uk.xm0EV8hw3v(supported, "supported");
+    @Nullable
+    public final AppNextBannerSize findLargestSupportedSize(@NotNull AppNextBannerSize requested,
+            @NotNull Collection<AppNextBannerSize> supported) {
+        Intrinsics.checkNotNullParameter(requested, "requested");
+        Intrinsics.checkNotNullParameter(supported, "supported");
 
         Object result;
-        Iterator iterator = v98i7SU8TQ.ttUaCc6uDA(q8Luc1us7f.uQSrBxIEPJ(supported), new V2ZbCi84W6<AppNextBannerSize, Boolean>() {
+        Iterator iterator = SequencesKt.filter(CollectionsKt.asSequence(supported), new Function1<AppNextBannerSize, Boolean>() {
             @Override
-            public final Boolean invoke(@U0Yjf0RKOg AppNextBannerSize it) {
-                fUaWzM23Uk.xm0EV8hw3v(it, "it");
+            public final Boolean invoke(@NotNull AppNextBannerSize it) {
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.isFitIn(requested.getWidth(), requested.getHeight());
             }
         }).iterator();
@@ -68,13 +68,13 @@ public final class AppNextBannerSizeUtils {
         return (AppNextBannerSize)result;
     }
 
-    public final boolean isBannerFitInScreenBounds(@U0Yjf0RKOg AppNextBannerSize requested) {
-        fUaWzM23Uk.xm0EV8hw3v(requested, "requested");
+    public final boolean isBannerFitInScreenBounds(@NotNull AppNextBannerSize requested) {
+        Intrinsics.checkNotNullParameter(requested, "requested");
         // System Resources give the screen metrics without needing a Context.
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         // Pixels are divided by density to get dp; 1080 px at density 2.625 gives about 411.4
         // before conversion.
-        return requested.isFitIn(sINQT1jxor.pgW79zPG1Y((float)displayMetrics.widthPixels / displayMetrics.density),
-                sINQT1jxor.pgW79zPG1Y((float)displayMetrics.heightPixels / displayMetrics.density));
+        return requested.isFitIn(MathKt.roundToInt((float)displayMetrics.widthPixels / displayMetrics.density),
+                MathKt.roundToInt((float)displayMetrics.heightPixels / displayMetrics.density));
     }
 }

@@ -1,13 +1,5 @@
 package com.yandex.mobile.ads.mediation.banner.size;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Q6Kzn1A0Pq;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.U0Yjf0RKOg;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Z8X3i6nsV1;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.fUaWzM23Uk;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.phKNRG2tWQ;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.q8Luc1us7f;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.wl0VzZBYyo;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.yVeQmIG7A2;
 import com.yandex.mobile.ads.mediation.base.BigoAdsMediationDataParser;
 
 import java.util.LinkedHashMap;
@@ -15,7 +7,16 @@ import java.util.Map;
 
 import sg.bigo.ads.api.AdSize;
 
-@Z8X3i6nsV1(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\b\0\u0018\u00002\u00020\u0001B\u000f\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\bJ!\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\n\u00a2\u0006\u0002\u0010\fJ!\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\n2\b\u0010\u0010\u001a\u0004\u0018\u00010\nH\u0002\u00a2\u0006\u0002\u0010\u0011R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", d2 = {"Lcom/yandex/mobile/ads/mediation/banner/size/BigoAdsAdSizeConfigurator;",
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\b\0\u0018\u00002\u00020\u0001B\u000f\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\bJ!\u0010\u0005\u001a\u0004\u0018\u00010\u00062\b\u0010\t\u001a\u0004\u0018\u00010\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\n\u00a2\u0006\u0002\u0010\fJ!\u0010\r\u001a\u00020\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\n2\b\u0010\u0010\u001a\u0004\u0018\u00010\nH\u0002\u00a2\u0006\u0002\u0010\u0011R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0012", d2 = {"Lcom/yandex/mobile/ads/mediation/banner/size/BigoAdsAdSizeConfigurator;",
         "", "bannerSizeUtils", "Lcom/yandex/mobile/ads/mediation/banner/size/BigoAdsBannerSizeUtils;",
         "(Lcom/yandex/mobile/ads/mediation/banner/size/BigoAdsBannerSizeUtils;)V", "calculateAdSize",
         "Lsg/bigo/ads/api/AdSize;", "dataParser", "Lcom/yandex/mobile/ads/mediation/base/BigoAdsMediationDataParser;",
@@ -24,16 +25,16 @@ import sg.bigo.ads.api.AdSize;
         "mobileads-bigoads-mediation_externalRelease"}, k = 1, mv = {1, 7, 1}, xi = 48)
 public final class BigoAdsAdSizeConfigurator {
 
-    @U0Yjf0RKOg
+    @NotNull
     private final BigoAdsBannerSizeUtils bannerSizeUtils;
 
-    public BigoAdsAdSizeConfigurator(@U0Yjf0RKOg BigoAdsBannerSizeUtils bannerSizeUtils) {
-        fUaWzM23Uk.xm0EV8hw3v(bannerSizeUtils, "bannerSizeUtils");
+    public BigoAdsAdSizeConfigurator(@NotNull BigoAdsBannerSizeUtils bannerSizeUtils) {
+        Intrinsics.checkNotNullParameter(bannerSizeUtils, "bannerSizeUtils");
         this.bannerSizeUtils = bannerSizeUtils;
     }
 
     // Default-argument constructor: bit 0 of defaults requests a fresh utils instance.
-    public BigoAdsAdSizeConfigurator(BigoAdsBannerSizeUtils bannerSizeUtils, int defaults, yVeQmIG7A2 marker) {
+    public BigoAdsAdSizeConfigurator(BigoAdsBannerSizeUtils bannerSizeUtils, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? new BigoAdsBannerSizeUtils() : bannerSizeUtils);
     }
 
@@ -41,9 +42,9 @@ public final class BigoAdsAdSizeConfigurator {
         this(null, 1, null);
     }
 
-    @phKNRG2tWQ
-    public final AdSize calculateAdSize(@U0Yjf0RKOg BigoAdsMediationDataParser dataParser) {
-        fUaWzM23Uk.xm0EV8hw3v(dataParser, "dataParser");
+    @Nullable
+    public final AdSize calculateAdSize(@NotNull BigoAdsMediationDataParser dataParser) {
+        Intrinsics.checkNotNullParameter(dataParser, "dataParser");
         Integer parseServerAdWidth = dataParser.parseServerAdWidth();
         Integer parseServerAdHeight = dataParser.parseServerAdHeight();
         Integer parseLocalAdWidth = dataParser.parseLocalAdWidth();
@@ -58,8 +59,8 @@ public final class BigoAdsAdSizeConfigurator {
         return (serverAdWidth == null || serverAdHeight == null) ? false : true;
     }
 
-    @phKNRG2tWQ
-    public final AdSize calculateAdSize(@phKNRG2tWQ Integer adWidth, @phKNRG2tWQ Integer adHeight) {
+    @Nullable
+    public final AdSize calculateAdSize(@Nullable Integer adWidth, @Nullable Integer adHeight) {
         if (adWidth == null || adHeight == null) {
             return null;
         }
@@ -67,8 +68,8 @@ public final class BigoAdsAdSizeConfigurator {
         if (!this.bannerSizeUtils.isBannerFitInScreenBounds(requested)) {
             return null;
         }
-        Iterable candidates = q8Luc1us7f.ZiM4lBfSII(new AdSize[]{AdSize.BANNER, AdSize.LARGE_BANNER, AdSize.MEDIUM_RECTANGLE, AdSize.LARGE_RECTANGLE});
-        int capacity = wl0VzZBYyo.wCoAVZ7mMr(Q6Kzn1A0Pq.uRtsYvb6dL(q8Luc1us7f.tVwxh37cWg(candidates, 10)), 16);
+        Iterable candidates = CollectionsKt.listOf(new AdSize[]{AdSize.BANNER, AdSize.LARGE_BANNER, AdSize.MEDIUM_RECTANGLE, AdSize.LARGE_RECTANGLE});
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(candidates, 10)), 16);
         Map adSizesByBannerSize = new LinkedHashMap(capacity);
         for (Object element : candidates) {
             AdSize adSize = (AdSize) element;

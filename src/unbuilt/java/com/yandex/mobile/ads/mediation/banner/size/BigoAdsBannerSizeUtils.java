@@ -3,29 +3,29 @@ package com.yandex.mobile.ads.mediation.banner.size;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.U0Yjf0RKOg;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Z8X3i6nsV1;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.fUaWzM23Uk;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.phKNRG2tWQ;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.q8Luc1us7f;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.sINQT1jxor;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.v98i7SU8TQ;
-
 import java.util.Collection;
 import java.util.Iterator;
 
-@Z8X3i6nsV1(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u001e\n\0\n\u0002\u0010\u000b\n\0\b\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0003\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0005\u001a\u00020\u00042\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00040\u0007J\u000e\u0010\b\u001a\u00020\t2\u0006\u0010\u0005\u001a\u00020\u0004\u00a8\u0006\n", d2 = {"Lcom/yandex/mobile/ads/mediation/banner/size/BigoAdsBannerSizeUtils;",
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.sequences.SequencesKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u001e\n\0\n\u0002\u0010\u000b\n\0\b\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0003\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0005\u001a\u00020\u00042\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00040\u0007J\u000e\u0010\b\u001a\u00020\t2\u0006\u0010\u0005\u001a\u00020\u0004\u00a8\u0006\n", d2 = {"Lcom/yandex/mobile/ads/mediation/banner/size/BigoAdsBannerSizeUtils;",
         "", "()V", "findLargestSupportedSize", "Lcom/yandex/mobile/ads/mediation/banner/size/BigoAdsBannerSize;",
         "requested", "supported", "", "isBannerFitInScreenBounds", "", "mobileads-bigoads-mediation_externalRelease"}, k = 1, mv = {1,
         7, 1}, xi = 48)
 public final class BigoAdsBannerSizeUtils {
-    @phKNRG2tWQ
-    public final BigoAdsBannerSize findLargestSupportedSize(@U0Yjf0RKOg BigoAdsBannerSize requested, @U0Yjf0RKOg Collection<BigoAdsBannerSize> supported) {
+    @Nullable
+    public final BigoAdsBannerSize findLargestSupportedSize(@NotNull BigoAdsBannerSize requested, @NotNull Collection<BigoAdsBannerSize> supported) {
         Object largest;
-        fUaWzM23Uk.xm0EV8hw3v(requested, "requested");
-        fUaWzM23Uk.xm0EV8hw3v(supported, "supported");
+        Intrinsics.checkNotNullParameter(requested, "requested");
+        Intrinsics.checkNotNullParameter(supported, "supported");
         // Among the supported sizes that fit into the requested one, pick the one with the largest area.
-        Iterator iterator = v98i7SU8TQ.ttUaCc6uDA(q8Luc1us7f.uQSrBxIEPJ(supported), new RequestedSizeFitPredicate(requested)).iterator();
+        Iterator iterator = SequencesKt.filter(CollectionsKt.asSequence(supported), new RequestedSizeFitPredicate(requested)).iterator();
         if (!iterator.hasNext()) {
             largest = null;
         } else {
@@ -45,9 +45,9 @@ public final class BigoAdsBannerSizeUtils {
         return (BigoAdsBannerSize) largest;
     }
 
-    public final boolean isBannerFitInScreenBounds(@U0Yjf0RKOg BigoAdsBannerSize requested) {
-        fUaWzM23Uk.xm0EV8hw3v(requested, "requested");
+    public final boolean isBannerFitInScreenBounds(@NotNull BigoAdsBannerSize requested) {
+        Intrinsics.checkNotNullParameter(requested, "requested");
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        return requested.isFitIn(sINQT1jxor.pgW79zPG1Y(displayMetrics.widthPixels / displayMetrics.density), sINQT1jxor.pgW79zPG1Y(displayMetrics.heightPixels / displayMetrics.density));
+        return requested.isFitIn(MathKt.roundToInt(displayMetrics.widthPixels / displayMetrics.density), MathKt.roundToInt(displayMetrics.heightPixels / displayMetrics.density));
     }
 }

@@ -1,20 +1,21 @@
 package com.yandex.mobile.ads.mediation.banner.size;
 
 import com.chartboost.sdk.ads.Banner;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Q6Kzn1A0Pq;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.U0Yjf0RKOg;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Z8X3i6nsV1;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.fUaWzM23Uk;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.phKNRG2tWQ;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.q8Luc1us7f;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.wl0VzZBYyo;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.yVeQmIG7A2;
 import com.yandex.mobile.ads.mediation.base.ChartboostMediationDataParser;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@Z8X3i6nsV1(d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\b\0\u0018\u00002\u00020\u0001B\u000f\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\bJ#\u0010\t\u001a\u0004\u0018\u00010\u00062\b\u0010\n\u001a\u0004\u0018\u00010\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\u000bH\u0002\u00a2\u0006\u0002\u0010\rJ!\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u000b2\b\u0010\u0011\u001a\u0004\u0018\u00010\u000bH\u0002\u00a2\u0006\u0002\u0010\u0012R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013", d2 = {"Lcom/yandex/mobile/ads/mediation/banner/size/ChartboostAdSizeConfigurator;",
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Metadata(d1 = "\u00000\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0004\b\0\u0018\u00002\u00020\u0001B\u000f\u0012\b\b\u0002\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u00062\u0006\u0010\u0007\u001a\u00020\bJ#\u0010\t\u001a\u0004\u0018\u00010\u00062\b\u0010\n\u001a\u0004\u0018\u00010\u000b2\b\u0010\f\u001a\u0004\u0018\u00010\u000bH\u0002\u00a2\u0006\u0002\u0010\rJ!\u0010\u000e\u001a\u00020\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u000b2\b\u0010\u0011\u001a\u0004\u0018\u00010\u000bH\u0002\u00a2\u0006\u0002\u0010\u0012R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0013", d2 = {"Lcom/yandex/mobile/ads/mediation/banner/size/ChartboostAdSizeConfigurator;",
         "", "bannerSizeUtils", "Lcom/yandex/mobile/ads/mediation/banner/size/ChartboostBannerSizeUtils;",
         "(Lcom/yandex/mobile/ads/mediation/banner/size/ChartboostBannerSizeUtils;)V", "calculateAdSize",
         "Lcom/chartboost/sdk/ads/Banner$BannerSize;", "mediationDataParser",
@@ -23,16 +24,16 @@ import java.util.Map;
         "shouldUseServerAdSize", "", "serverAdWidth", "serverAdHeight", "(Ljava/lang/Integer;Ljava/lang/Integer;)Z",
         "mobileads-chartboost-mediation_externalRelease"}, k = 1, mv = {1, 7, 1}, xi = 48)
 public final class ChartboostAdSizeConfigurator {
-    @U0Yjf0RKOg
+    @NotNull
     private final ChartboostBannerSizeUtils bannerSizeUtils;
 
-    public ChartboostAdSizeConfigurator(@U0Yjf0RKOg ChartboostBannerSizeUtils bannerSizeUtils) {
-        fUaWzM23Uk.xm0EV8hw3v(bannerSizeUtils, "bannerSizeUtils");
+    public ChartboostAdSizeConfigurator(@NotNull ChartboostBannerSizeUtils bannerSizeUtils) {
+        Intrinsics.checkNotNullParameter(bannerSizeUtils, "bannerSizeUtils");
         this.bannerSizeUtils = bannerSizeUtils;
     }
 
     // Default-argument constructor: bit 0 of defaults requests a fresh utils instance.
-    public ChartboostAdSizeConfigurator(ChartboostBannerSizeUtils bannerSizeUtils, int defaults, yVeQmIG7A2 marker) {
+    public ChartboostAdSizeConfigurator(ChartboostBannerSizeUtils bannerSizeUtils, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? new ChartboostBannerSizeUtils() : bannerSizeUtils);
     }
 
@@ -48,8 +49,8 @@ public final class ChartboostAdSizeConfigurator {
         if (!this.bannerSizeUtils.isBannerFitInScreenBounds(requested)) {
             return null;
         }
-        Iterable candidates = q8Luc1us7f.ZiM4lBfSII(new Banner.BannerSize[]{Banner.BannerSize.LEADERBOARD, Banner.BannerSize.MEDIUM, Banner.BannerSize.STANDARD});
-        int capacity = wl0VzZBYyo.wCoAVZ7mMr(Q6Kzn1A0Pq.uRtsYvb6dL(q8Luc1us7f.tVwxh37cWg(candidates, 10)), 16);
+        Iterable candidates = CollectionsKt.listOf(new Banner.BannerSize[]{Banner.BannerSize.LEADERBOARD, Banner.BannerSize.MEDIUM, Banner.BannerSize.STANDARD});
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(candidates, 10)), 16);
         Map bannerSizesBySize = new LinkedHashMap(capacity);
         for (Object element : candidates) {
             Banner.BannerSize bannerSize = (Banner.BannerSize) element;
@@ -62,9 +63,9 @@ public final class ChartboostAdSizeConfigurator {
         return null;
     }
 
-    @phKNRG2tWQ
-    public final Banner.BannerSize calculateAdSize(@U0Yjf0RKOg ChartboostMediationDataParser mediationDataParser) {
-        fUaWzM23Uk.xm0EV8hw3v(mediationDataParser, "mediationDataParser");
+    @Nullable
+    public final Banner.BannerSize calculateAdSize(@NotNull ChartboostMediationDataParser mediationDataParser) {
+        Intrinsics.checkNotNullParameter(mediationDataParser, "mediationDataParser");
         Integer parseServerAdWidth = mediationDataParser.parseServerAdWidth();
         Integer parseServerAdHeight = mediationDataParser.parseServerAdHeight();
         Integer parseLocalAdWidth = mediationDataParser.parseLocalAdWidth();

@@ -3,17 +3,17 @@ package com.yandex.mobile.ads.mediation.banner.size;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Function1;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Intrinsics;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.MathKt;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Metadata;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.NotNull;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.Nullable;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.CollectionsKt;
-import com.fc.fk.antistress.pop.it.fidget.toy.asmr.SequencesKt;
-
 import java.util.Collection;
 import java.util.Iterator;
+
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.sequences.SequencesKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u001e\n\0\n\u0002\u0010\u000b\n\0\b\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0003\u001a\u0004\u0018\u00010\u00042\u0006\u0010\u0005\u001a\u00020\u00042\f\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00040\u0007J\u000e\u0010\b\u001a\u00020\t2\u0006\u0010\u0005\u001a\u00020\u0004\u00a8\u0006\n", d2 = {"Lcom/yandex/mobile/ads/mediation/banner/size/ChartboostBannerSizeUtils;", "", "()V", "findLargestSupportedSize", "Lcom/yandex/mobile/ads/mediation/banner/size/ChartboostBannerSize;", "requested", "supported", "", "isBannerFitInScreenBounds", "", "mobileads-chartboost-mediation_externalRelease"}, k = 1, mv = {1, 7, 1}, xi = 48)
 public final class ChartboostBannerSizeUtils {

@@ -1,7 +1,0 @@
-/* Stand-in: Kotlin's default-argument constructor marker under another renamed name. */
-package com.fc.fk.antistress.pop.it.fidget.toy.asmr;
-
-public final class DefaultsMarker {
-    private DefaultsMarker() {
-    }
-}
