@@ -45,9 +45,9 @@ public final class AdMobAppOpenAdAdapter extends GoogleAppOpenAdAdapter {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Intrinsics.checkNotNullParameter(mediatedAppOpenAdAdapterListener, "mediatedAppOpenAdAdapterListener");
-        AdMobAppOpenAdController create = this.adControllerFactory.create(this.errorHandler, mediatedAppOpenAdAdapterListener);
-        AppOpenAd.load(context, adUnitId, this.paramsConfigurator.configureRequestParameters(mediationDataParser), create);
-        return create;
+        AdMobAppOpenAdController controller = this.adControllerFactory.create(this.errorHandler, mediatedAppOpenAdAdapterListener);
+        AppOpenAd.load(context, adUnitId, this.paramsConfigurator.configureRequestParameters(mediationDataParser), controller);
+        return controller;
     }
 
     @JvmOverloads

@@ -125,12 +125,12 @@ public final class AdMobBannerAdapter extends GoogleBannerAdapter {
         Intrinsics.checkNotNullParameter(adSize, "adSize");
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Intrinsics.checkNotNullParameter(mediatedBannerAdapterListener, "mediatedBannerAdapterListener");
-        AdRequest adRequestConfigureRequestParameters = this.paramsConfigurator.configureRequestParameters(mediationDataParser);
-        BaseAdView adViewCreate = this.adMobAdViewFactory.create(context);
-        adViewCreate.setAdSize(adSize);
-        adViewCreate.setAdUnitId(adUnitId);
-        adViewCreate.setAdListener(this.viewListenerFactory.create(adViewCreate, this.errorConverter, mediatedBannerAdapterListener));
-        adViewCreate.loadAd(adRequestConfigureRequestParameters);
-        return adViewCreate;
+        AdRequest adRequest = this.paramsConfigurator.configureRequestParameters(mediationDataParser);
+        BaseAdView adView = this.adMobAdViewFactory.create(context);
+        adView.setAdSize(adSize);
+        adView.setAdUnitId(adUnitId);
+        adView.setAdListener(this.viewListenerFactory.create(adView, this.errorConverter, mediatedBannerAdapterListener));
+        adView.loadAd(adRequest);
+        return adView;
     }
 }

@@ -16,7 +16,7 @@ public final class AppNextAdapterErrorConverter {
     @NotNull
     public static final String MESSAGE_UNKNOWN_ERROR_REASON = "Unknown reason";
     @NotNull
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     @NotNull
     public final MediatedAdRequestError convertFromAppNextError(@Nullable String error) {

@@ -19,7 +19,7 @@ public final class AppNextMediationDataParser {
     @NotNull
     private static final String USER_CONSENT = "user_consent";
     @NotNull
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     @NotNull
     private final Map<String, Object> localExtras;
     @NotNull
